@@ -24,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVibrator;
 import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
@@ -145,7 +146,7 @@ public class MainActivityTest {
 		}
 	}
 
-	private static org.robolectric.shadows.ShadowVibrator vibrator() {
+	private static ShadowVibrator vibrator() {
 		return shadowOf((Vibrator) RuntimeEnvironment.getApplication().getSystemService(Vibrator.class));
 	}
 
