@@ -94,6 +94,7 @@ public class MainActivity extends Activity implements OnClickListener {
 		        // the razor on again.
 		        if(intent.getAction().equals(Intent.ACTION_SCREEN_OFF)){
 		        	ison=false;
+		        	btnonoff.setImageResource(R.drawable.index1);
 		        	if(vibrateThread!=null && vibrateThread.isAlive()==true){
 		        		vibrateThread.interrupt();		        	
 		        		razorsound.stop();
@@ -122,8 +123,11 @@ public class MainActivity extends Activity implements OnClickListener {
 		
 		if(ison==false){
 			ison=true;
-			// A fresh player is created on each switch-on. The thread reads razorsound, so it must
-			// be set before the thread starts.
+			// A fresh player is created on each switch-on, after the last one is released. The thread
+			// reads razorsound, so it must be set before the thread starts.
+			if(razorsound!=null){
+				razorsound.release();
+			}
 			razorsound = MediaPlayer.create(MainActivity.this, R.raw.razorsound);
 			vibrateThread=null;	
 			vibrateThread=new VibrateThread();//Here is Thread that will initiate Vibration. 
@@ -141,6 +145,12 @@ public class MainActivity extends Activity implements OnClickListener {
 			// exception.
 			ison=false;		
 			vibrateThread.interrupt();
+			// Waits for the thread, so it can't start the vibration or the sound after they stop.
+			try {
+				vibrateThread.join();
+			} catch (InterruptedException e) {
+				e.printStackTrace();
+			}
 			razorsound.stop();
 			v.cancel();
 			
@@ -155,6 +165,12 @@ public class MainActivity extends Activity implements OnClickListener {
 
 	@Override
 	protected void onDestroy() {
+		if(ison==true){
+			onoff();//Switches the razor off: ends the thread, stops sound and vibration
+		}
+		if(razorsound!=null){
+			razorsound.release();//Frees the last player
+		}
 		if(v!=null){
 			v.cancel();//Stops vibration
 		}
@@ -175,7 +191,7 @@ public class MainActivity extends Activity implements OnClickListener {
 		if(AdMob.showAds==true && AdMob.firsttime==true){
 			StartAppAd.onBackPressed(this);
 		}
-		else{
+		else if(AdMob.showAds==true){
 			Random rand = new Random();		
 			int randomNum = rand.nextInt(4);			
 

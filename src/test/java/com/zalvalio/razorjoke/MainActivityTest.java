@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.view.WindowManager;
@@ -85,6 +86,7 @@ public class MainActivityTest {
 		tapRazor();
 		awaitRunning();
 		Thread thread = activity.vibrateThread;
+		MediaPlayer first = activity.razorsound;
 		activity.sendBroadcast(SCREEN_OFF);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(activity.razorsound.isPlaying());
@@ -93,6 +95,7 @@ public class MainActivityTest {
 		assertFalse(thread.isAlive());
 
 		tapRazor();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
 		awaitRunning();
 		switchOff();
 	}
@@ -119,10 +122,8 @@ public class MainActivityTest {
 		controller.pause().stop().destroy();
 		assertFalse(vibrator().isVibrating());
 		assertFalse(shadowOf(RuntimeEnvironment.getApplication()).hasReceiverForIntent(SCREEN_OFF));
-		// onDestroy leaves the thread waiting: end it here.
-		activity.ison = false;
-		thread.interrupt();
-		thread.join(5000);
+		assertFalse(thread.isAlive());
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(activity.razorsound).getState());
 	}
 
 	private void tapRazor() {
