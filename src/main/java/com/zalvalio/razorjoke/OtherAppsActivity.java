@@ -1,6 +1,7 @@
 package com.zalvalio.razorjoke;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
@@ -129,7 +130,13 @@ public class OtherAppsActivity extends Activity implements OnClickListener {
 	private void allappsorgameslink(String url) {
 		Uri uriUrl = Uri.parse(url);
 		Intent launchBrowser = new Intent(Intent.ACTION_VIEW, uriUrl);
-		startActivity(launchBrowser);
+		// Without a store app, the same search opens as an http link, as rateapp does.
+		try {
+			startActivity(launchBrowser);
+		} catch (ActivityNotFoundException e) {
+			startActivity(new Intent(Intent.ACTION_VIEW,
+					Uri.parse(url.replace("market://", "http://market.android.com/"))));
+		}
 	}	
 	
 	//-------------------------------------admob----------------------------------------//

@@ -67,11 +67,7 @@ public class OtherAppsActivityTest {
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 		Intent http = new Intent(Intent.ACTION_VIEW,
 				Uri.parse("http://market.android.com/details?id=com.zalvalio.razorjoke"));
-		ResolveInfo browser = new ResolveInfo();
-		browser.activityInfo = new ActivityInfo();
-		browser.activityInfo.packageName = "browser";
-		browser.activityInfo.name = "browser.Main";
-		shadowOf(activity.getPackageManager()).addResolveInfoForIntent(http, browser);
+		shadowOf(activity.getPackageManager()).addResolveInfoForIntent(http, browser());
 		activity.findViewById(R.id.ratebtn).performClick();
 		assertEquals(http.getData().toString(), nextView(activity));
 	}
@@ -85,10 +81,26 @@ public class OtherAppsActivityTest {
 			activity.findViewById(buttons[i]).performClick();
 			assertEquals("market://search?q=pub:" + names[i], nextView(activity));
 		}
+
+		// No store app: the same search opens as an http link instead of crashing.
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		Intent http = new Intent(Intent.ACTION_VIEW,
+				Uri.parse("http://market.android.com/search?q=pub:PlaceholderPlay"));
+		shadowOf(activity.getPackageManager()).addResolveInfoForIntent(http, browser());
+		activity.findViewById(R.id.gamesbtn).performClick();
+		assertEquals(http.getData().toString(), nextView(activity));
 	}
 
 	private static OtherAppsActivity open() {
 		return Robolectric.buildActivity(OtherAppsActivity.class).setup().get();
+	}
+
+	private static ResolveInfo browser() {
+		ResolveInfo browser = new ResolveInfo();
+		browser.activityInfo = new ActivityInfo();
+		browser.activityInfo.packageName = "browser";
+		browser.activityInfo.name = "browser.Main";
+		return browser;
 	}
 
 	private static String nextView(OtherAppsActivity activity) {
