@@ -63,13 +63,8 @@ public class OtherAppsActivityTest {
 		activity.findViewById(R.id.ratebtn).performClick();
 		assertEquals("market://details?id=com.zalvalio.razorjoke", nextView(activity));
 
-		// No store app: only the http page resolves.
-		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-		Intent http = new Intent(Intent.ACTION_VIEW,
-				Uri.parse("http://market.android.com/details?id=com.zalvalio.razorjoke"));
-		shadowOf(activity.getPackageManager()).addResolveInfoForIntent(http, browser());
-		activity.findViewById(R.id.ratebtn).performClick();
-		assertEquals(http.getData().toString(), nextView(activity));
+		String http = "http://market.android.com/details?id=com.zalvalio.razorjoke";
+		assertEquals(http, viewWithoutStoreApp(activity, R.id.ratebtn, http));
 	}
 
 	@Test
@@ -82,25 +77,26 @@ public class OtherAppsActivityTest {
 			assertEquals("market://search?q=pub:" + names[i], nextView(activity));
 		}
 
-		// No store app: the same search opens as an http link instead of crashing.
-		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-		Intent http = new Intent(Intent.ACTION_VIEW,
-				Uri.parse("http://market.android.com/search?q=pub:PlaceholderPlay"));
-		shadowOf(activity.getPackageManager()).addResolveInfoForIntent(http, browser());
-		activity.findViewById(R.id.gamesbtn).performClick();
-		assertEquals(http.getData().toString(), nextView(activity));
+		// The same search opens as an http link instead of crashing.
+		String http = "http://market.android.com/search?q=pub:PlaceholderPlay";
+		assertEquals(http, viewWithoutStoreApp(activity, R.id.gamesbtn, http));
 	}
 
 	private static OtherAppsActivity open() {
 		return Robolectric.buildActivity(OtherAppsActivity.class).setup().get();
 	}
 
-	private static ResolveInfo browser() {
+	/** Taps button on a device with no store app, where only the http link resolves. */
+	private static String viewWithoutStoreApp(OtherAppsActivity activity, int button, String http) {
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 		ResolveInfo browser = new ResolveInfo();
 		browser.activityInfo = new ActivityInfo();
 		browser.activityInfo.packageName = "browser";
 		browser.activityInfo.name = "browser.Main";
-		return browser;
+		shadowOf(activity.getPackageManager())
+				.addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(http)), browser);
+		activity.findViewById(button).performClick();
+		return nextView(activity);
 	}
 
 	private static String nextView(OtherAppsActivity activity) {
