@@ -69,15 +69,15 @@ public class MainActivity extends Activity implements OnClickListener {
 		if(AdMob.showAds==true){			
 	        AdRequest adRequest = new AdRequest.Builder().build();
 
-	        mAdView = (AdView) this.findViewById(R.id.adView);
+	        mAdView = this.findViewById(R.id.adView);
 	        mAdView.loadAd(adRequest);
 		}
 		
-		btnonoff = (ImageView)findViewById(R.id.imgrazor);		
-		btnonoff.setOnClickListener((OnClickListener) this);
+		btnonoff = findViewById(R.id.imgrazor);		
+		btnonoff.setOnClickListener(this);
 		
-		btnotherapps = (Button)findViewById(R.id.otherapps);		
-		btnotherapps.setOnClickListener((OnClickListener) this);	
+		btnotherapps = findViewById(R.id.otherapps);		
+		btnotherapps.setOnClickListener(this);	
 		
 		v = (Vibrator)this.getSystemService(Context.VIBRATOR_SERVICE);		
 		

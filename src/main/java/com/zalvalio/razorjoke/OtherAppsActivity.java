@@ -38,7 +38,7 @@ public class OtherAppsActivity extends Activity implements OnClickListener {
 		if(AdMob.showAds==true){
 	        AdRequest adRequest = new AdRequest.Builder().build();
 
-	        mAdView = (AdView) this.findViewById(R.id.adView);
+	        mAdView = this.findViewById(R.id.adView);
 	        mAdView.loadAd(adRequest);
 
 			// The first visit always loads an interstitial and clears the shared firsttime flag,
@@ -62,23 +62,23 @@ public class OtherAppsActivity extends Activity implements OnClickListener {
 		
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 			
-		btnshare = (ImageButton) findViewById(R.id.sharebtn);
-		btnshare.setOnClickListener((OnClickListener) this);
+		btnshare = findViewById(R.id.sharebtn);
+		btnshare.setOnClickListener(this);
 		
-		btnrate = (ImageButton) findViewById(R.id.ratebtn);
-		btnrate.setOnClickListener((OnClickListener) this);
+		btnrate = findViewById(R.id.ratebtn);
+		btnrate.setOnClickListener(this);
 		
-		btnapsstudios = (Button) findViewById(R.id.btnapsstudios);
-		btnapsstudios.setOnClickListener((OnClickListener) this);
+		btnapsstudios = findViewById(R.id.btnapsstudios);
+		btnapsstudios.setOnClickListener(this);
 		
-		btnbluecircleapps = (Button) findViewById(R.id.btnbluecircleapps);
-		btnbluecircleapps.setOnClickListener((OnClickListener) this);
+		btnbluecircleapps = findViewById(R.id.btnbluecircleapps);
+		btnbluecircleapps.setOnClickListener(this);
 		
-		btngreenpointapps = (Button) findViewById(R.id.btngreenpointapps);
-		btngreenpointapps.setOnClickListener((OnClickListener) this);
+		btngreenpointapps = findViewById(R.id.btngreenpointapps);
+		btngreenpointapps.setOnClickListener(this);
 		
-		btngames = (ImageButton) findViewById(R.id.gamesbtn);
-		btngames.setOnClickListener((OnClickListener) this);
+		btngames = findViewById(R.id.gamesbtn);
+		btngames.setOnClickListener(this);
 	}
 
 	@Override
