@@ -25,8 +25,7 @@ static InterstitialAd interstitialAd;
 	public static InterstitialAd setInterstitial(Activity context) {
         interstitialAd =new InterstitialAd(context);
         interstitialAd.setAdUnitId(Interstitial);    
-        AdRequest Request = new AdRequest.Builder().build();        
-        interstitialAd.loadAd(Request);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         return interstitialAd;
 	}
 }

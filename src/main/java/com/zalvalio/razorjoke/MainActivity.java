@@ -159,8 +159,7 @@ public class MainActivity extends Activity implements OnClickListener {
 	}	
 		
 	private void otherapps() {
-		Intent startActivity = new Intent(this, OtherAppsActivity.class);
-        startActivity(startActivity);		
+		startActivity(new Intent(this, OtherAppsActivity.class));
 	}	
 
 	@Override
@@ -192,10 +191,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			StartAppAd.onBackPressed(this);
 		}
 		else if(AdMob.showAds==true){
-			Random rand = new Random();		
-			int randomNum = rand.nextInt(4);			
-
-			if(randomNum==1){
+			if(new Random().nextInt(4)==1){
 				StartAppAd.onBackPressed(this);
 			}
 		}

@@ -50,10 +50,7 @@ public class OtherAppsActivity extends Activity implements OnClickListener {
 				adListener();
 			}
 			else{
-				Random rand = new Random();		
-				int randomNum = rand.nextInt(4);			
-
-				if(randomNum==1){
+				if(new Random().nextInt(4)==1){
 					prepareInterstitialAds();
 					adListener();
 				}
