@@ -30,7 +30,7 @@ public class MainActivity extends Activity implements OnClickListener {
 	
 	MediaPlayer razorsound;
 	
-	Vibrator v;
+	Vibrator vibrator;
 	
 	BroadcastReceiver receiver;
 	
@@ -79,7 +79,7 @@ public class MainActivity extends Activity implements OnClickListener {
 		btnotherapps = findViewById(R.id.otherapps);		
 		btnotherapps.setOnClickListener(this);	
 		
-		v = (Vibrator)this.getSystemService(Context.VIBRATOR_SERVICE);		
+		vibrator = (Vibrator)this.getSystemService(Context.VIBRATOR_SERVICE);		
 		
 		Toast toast = Toast.makeText(getApplicationContext(),
 				"Adjust the vibration intensity and volume of your device.",
@@ -98,7 +98,7 @@ public class MainActivity extends Activity implements OnClickListener {
 		        	if(vibrateThread!=null && vibrateThread.isAlive()==true){
 		        		vibrateThread.interrupt();		        	
 		        		razorsound.stop();
-		        		v.cancel();
+		        		vibrator.cancel();
 		        	}
 		        }
 		    }
@@ -152,7 +152,7 @@ public class MainActivity extends Activity implements OnClickListener {
 				e.printStackTrace();
 			}
 			razorsound.stop();
-			v.cancel();
+			vibrator.cancel();
 			
 			btnonoff.setImageResource(R.drawable.index1);
 		}
@@ -170,8 +170,8 @@ public class MainActivity extends Activity implements OnClickListener {
 		if(razorsound!=null){
 			razorsound.release();//Frees the last player
 		}
-		if(v!=null){
-			v.cancel();//Stops vibration
+		if(vibrator!=null){
+			vibrator.cancel();//Stops vibration
 		}
 		vibrateThread=null; //Releases Thread
 
@@ -205,7 +205,7 @@ public class MainActivity extends Activity implements OnClickListener {
 				public void run() {
 					while(ison==true){
 						try {
-							v.vibrate(999999999);
+							vibrator.vibrate(999999999);
 							if(razorsound.isPlaying()){
 								razorsound.stop();
 							}
