@@ -12,7 +12,7 @@ static InterstitialAd interstitialAd;
 
 	public static boolean showAds=true;
 	public static boolean firsttime=true;
-	private static String Interstitial="ca-app-pub-0000000000000000/0000000000";
+	private static String interstitialAdUnitId="ca-app-pub-0000000000000000/0000000000";
 
 	public static StartAppAd startAppAd=null;
 
@@ -24,7 +24,7 @@ static InterstitialAd interstitialAd;
 	 */
 	public static InterstitialAd setInterstitial(Activity context) {
         interstitialAd =new InterstitialAd(context);
-        interstitialAd.setAdUnitId(Interstitial);    
+        interstitialAd.setAdUnitId(interstitialAdUnitId);    
         interstitialAd.loadAd(new AdRequest.Builder().build());
         return interstitialAd;
 	}
