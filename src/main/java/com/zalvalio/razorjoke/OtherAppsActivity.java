@@ -144,7 +144,7 @@ public class OtherAppsActivity extends Activity implements OnClickListener {
 		AdMob.interstitialAd.setAdListener(new AdListener() { 	
 			@Override
 			public void onAdLoaded() {
-				showInsterstitialAds();
+				showInterstitialAds();
 			}
 		});	
 	}
@@ -153,7 +153,7 @@ public class OtherAppsActivity extends Activity implements OnClickListener {
 		AdMob.setInterstitial(this);
 	}
 	
-	private void showInsterstitialAds(){
+	private void showInterstitialAds(){
 		// Guards show() against a call when no ad is loaded.
 		if(AdMob.interstitialAd.isLoaded()){
 			AdMob.interstitialAd.show();
